@@ -20,7 +20,7 @@ public class MainActivity extends Activity {
 					"jp.beldario.nekomori.LiveWallpaper", 0);
 			// Only reached when the lookup above succeeds, so the settings activity is started
 			// only if the wallpaper package exists.
-			Intent launchIntent = new Intent("android.intent.action.MAIN");
+			Intent launchIntent = new Intent(Intent.ACTION_MAIN);
 			launchIntent.setClassName(
 					"jp.beldario.nekomori.LiveWallpaper",
 					"jp.beldario.nekomori.LiveWallpaper.WallpaperSettings");
